@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -32,7 +33,7 @@ public class MainActivityTest {
             TextView body = holder.itemView.findViewById(R.id.body);
             assertEquals(titles[i], name.getText().toString());
             assertEquals(activity.bodyText.get(i), body.getText().toString());
-            assertEquals(true, name.getBottom() <= body.getTop());
+            assertTrue(name.getBottom() <= body.getTop());
         }
     }
 }
