@@ -27,6 +27,7 @@ public class MainActivityTest {
                 "Act Two:Scene One", "Act Two:Scene Two", "Act Two:Scene Three", "Act Two:Scene Four",
                 "Original Cast"};
         assertEquals(titles.length, list.getAdapter().getItemCount());
+        assertEquals(titles.length, activity.bodyText.size());
         for (int i = 0; i < titles.length; i++) {
             RecyclerView.ViewHolder holder = Launcher.row(list, i);
             TextView name = holder.itemView.findViewById(R.id.name);
