@@ -11,17 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Adapter for MainActivity's list. Row i shows personNames entry i as its title over bodyText
+ * Adapter for MainActivity's list. Row i shows sectionTitles entry i as its title over bodyText
  * entry i, so both lists must pair by index. It holds the activity's own lists, not copies.
  */
 public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHolder> {
     Context context;
-    ArrayList<String> personNames;
+    ArrayList<String> sectionTitles;
     ArrayList<String> bodyText;
 
-    public CustomAdapter(Context context, ArrayList<String> personNames, ArrayList<String> bodyText) {
+    public CustomAdapter(Context context, ArrayList<String> sectionTitles,
+            ArrayList<String> bodyText) {
         this.context = context;
-        this.personNames = personNames;
+        this.sectionTitles = sectionTitles;
         this.bodyText = bodyText;
     }
 
@@ -39,7 +40,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
      */
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        holder.name.setText(personNames.get(position));
+        holder.name.setText(sectionTitles.get(position));
         holder.body.setText(bodyText.get(position));
     }
 
@@ -48,7 +49,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
      */
     @Override
     public int getItemCount() {
-        return personNames.size();
+        return sectionTitles.size();
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 /**
  * Single screen of the app: a vertical list whose rows come from two parallel lists of strings,
- * personNames for the row titles and bodyText for the matching text. Both lists are instance
+ * sectionTitles for the row titles and bodyText for the matching text. Both lists are instance
  * fields, so they are rebuilt each time the activity is created again, for example after a
  * rotation.
  */
@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
      * section, make the same change at the same index in both lists. If they fall out of step,
      * every title from that index on sits above the wrong text.
      */
-    ArrayList<String> personNames = new ArrayList<String>(Arrays.asList(
+    ArrayList<String> sectionTitles = new ArrayList<String>(Arrays.asList(
             "Introduction",
             "Act One:Scene One",
             "Act One:Scene Two",
@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
             "Original Cast"
     ));
     /**
-     * Body text for each row, matched to personNames by index. Each entry is built from string
+     * Body text for each row, matched to sectionTitles by index. Each entry is built from string
      * literals joined with +, so the compiler folds each entry into one constant string. A single
      * string constant in a class file is capped at 65535 bytes in modified UTF-8. If any one entry
      * grows past that, the build fails with "constant string too long" and has to be split or
@@ -1255,7 +1255,7 @@ public class MainActivity extends AppCompatActivity {
         // Gets the activity and the two field lists. These are the same list objects held by this
         // activity, and this line does not copy them. The adapter pairs the titles and the bodies,
         // so the equal-length, same-order rule on the two fields applies here.
-        CustomAdapter customAdapter = new CustomAdapter(this, personNames, bodyText);
+        CustomAdapter customAdapter = new CustomAdapter(this, sectionTitles, bodyText);
         // Attaching the adapter is what fills the list. Both the layout manager and the adapter
         // must be set before the first layout pass for rows to appear.
         recyclerView.setAdapter(customAdapter);
