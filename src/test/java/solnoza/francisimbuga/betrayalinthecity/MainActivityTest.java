@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /**
-     * J1: started from the launcher, the screen lists the nine sections in order, each title over
+     * Started from the launcher, the screen lists the nine sections in order, each title over
      * its own text, in a vertical list.
      */
     @Test
